@@ -1,0 +1,30 @@
+package eta;
+
+import clojure.lang.AFunction;
+import clojure.lang.IObj;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+
+public class core$state_code extends AFunction {
+public static final Keyword codeKey =
+(Keyword)Keyword.intern(Symbol.create((String)null, "code"));
+final IPersistentMap __meta;
+
+public core$state_code(IPersistentMap meta){
+ this.__meta = meta;
+}
+
+public IPersistentMap meta(){
+ return __meta;
+}
+
+public IObj withMeta(IPersistentMap meta){
+ return new core$state_code(meta);
+}
+
+public Object invoke(Object s) throws Exception{
+ return RT.get(s, codeKey);
+}
+}

@@ -1,0 +1,34 @@
+package eta;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IObj;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public class core$state_lineno extends AFunction {
+public static final Var derefVar =
+(Var)RT.var("clojure.core","deref");
+public static final Keyword linenoKey =
+(Keyword)Keyword.intern(Symbol.create((String)null, "lineno"));
+final IPersistentMap __meta;
+
+public core$state_lineno(IPersistentMap meta){
+ this.__meta = meta;
+}
+
+public IPersistentMap meta(){
+ return __meta;
+}
+
+public IObj withMeta(IPersistentMap meta){
+ return new core$state_lineno(meta);
+}
+
+public Object invoke(Object s) throws Exception{
+ return ((IFn)derefVar.get()).invoke(RT.get(s, linenoKey));
+}
+}
